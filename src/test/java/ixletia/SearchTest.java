@@ -15,7 +15,8 @@ public class SearchTest {
         List<String> polecenie = new ArrayList<>(List.of("java", "-cp", System.getProperty("java.class.path"),
                 "-Dbluecove.stack=emulator", "-Dbluecove.emu.rmiRegistryHost=localhost"));
         polecenie.addAll(List.of(argumenty));
-        return new ProcessBuilder(polecenie).inheritIO().start();
+        return new ProcessBuilder(polecenie).redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
     }
 
     @Test
@@ -50,10 +51,10 @@ public class SearchTest {
                 o[0].dispose();
             });
         } finally {
-            serwer.destroy();
             if (urzadzenie != null) {
                 urzadzenie.destroy();
             }
+            serwer.destroy();
         }
     }
 }
