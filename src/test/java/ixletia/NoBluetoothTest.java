@@ -21,6 +21,14 @@ public class NoBluetoothTest {
         throw new AssertionError("no wizard");
     }
 
+    /** Search... in the window, then Next to the search step; gives the wizard. */
+    static Wizard szukaj(BTWatchProOptions12 o) throws Exception {
+        java.awt.EventQueue.invokeLater(() -> o.jButton1.doClick());
+        Wizard w = wizard();
+        edt(() -> w.jButton2.doClick());
+        return w;
+    }
+
     static void czekaj(BooleanSupplier warunek) throws Exception {
         for (int i = 0; i < 600 && !warunek.getAsBoolean(); i++) {
             Thread.sleep(100);
@@ -32,9 +40,7 @@ public class NoBluetoothTest {
     public void panelSaysSoAndBackAndCancelWork() throws Exception {
         BTWatchProOptions12[] o = new BTWatchProOptions12[1];
         edt(() -> o[0] = BTWatchProOptions12Test.okno());
-        java.awt.EventQueue.invokeLater(() -> o[0].jButton1.doClick());
-        Wizard w = wizard();
-        edt(() -> w.jButton2.doClick());
+        Wizard w = szukaj(o[0]);
         BTpanel2 panel = (BTpanel2) w.jPanel1.getComponent(1);
         czekaj(() -> panel.jLabel1.getText().contains("No usable Bluetooth"));
         edt(() -> {

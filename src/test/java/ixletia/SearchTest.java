@@ -2,7 +2,7 @@ package ixletia;
 
 import static ixletia.BTWatchProOptions12Test.edt;
 import static ixletia.NoBluetoothTest.czekaj;
-import static ixletia.NoBluetoothTest.wizard;
+import static ixletia.NoBluetoothTest.szukaj;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -31,9 +31,7 @@ public class SearchTest {
             System.setProperty("bluecove.emu.rmiRegistryHost", "localhost");
             BTWatchProOptions12[] o = new BTWatchProOptions12[1];
             edt(() -> o[0] = BTWatchProOptions12Test.okno());
-            java.awt.EventQueue.invokeLater(() -> o[0].jButton1.doClick());
-            Wizard w = wizard();
-            edt(() -> w.jButton2.doClick());
+            Wizard w = szukaj(o[0]);
             BTpanel2 panel = (BTpanel2) w.jPanel1.getComponent(1);
             czekaj(() -> panel.jList1.getModel().getSize() == 1);
             String[] adres = new String[1];
