@@ -11,11 +11,11 @@ import javax.swing.*;
 
 public class BTpanel2 extends JPanel {
 
-    private final FindBTDev fbt;
     private final DefaultListModel<String> lista = new DefaultListModel<>();
+    /** The devices as the list shows them; a later search does not change them under the user. */
+    private java.util.List<String[]> pokazane = new java.util.ArrayList<>();
 
     public BTpanel2(FindBTDev fbt) {
-        this.fbt = fbt;
         initComponents();
     }
 
@@ -51,7 +51,8 @@ public class BTpanel2 extends JPanel {
 
     public void pokazListeUrzadzen(FindBTDev fbt) {
         lista.clear();
-        for (String[] urzadzenie : fbt.urzadzenia) {
+        pokazane = new java.util.ArrayList<>(fbt.urzadzenia);
+        for (String[] urzadzenie : pokazane) {
             lista.addElement(urzadzenie[1] + " (" + urzadzenie[0] + ")");
         }
         jLabel1.setText(lista.isEmpty() ? "No devices were found." : "Found devices:");
@@ -64,7 +65,7 @@ public class BTpanel2 extends JPanel {
     /** The selected device {address, name} when the checkbox is ticked, else null. */
     String[] wybraneUrzadzenie() {
         int i = jList1.getSelectedIndex();
-        return jCheckBox1.isSelected() && i >= 0 ? fbt.urzadzenia.get(i) : null;
+        return jCheckBox1.isSelected() && i >= 0 ? pokazane.get(i) : null;
     }
 
     JCheckBox jCheckBox1;

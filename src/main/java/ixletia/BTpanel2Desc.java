@@ -1,7 +1,7 @@
 /*
  * Wizard step descriptor that runs a Bluetooth device search through one FindBTDev shared with its
  * BTpanel2 and then fills the panel's device list. When the panel is displayed, Next is disabled,
- * any inquiry already running is waited out, and a background thread starts a new inquiry, drives
+ * and a background thread waits out any inquiry already running, starts a new inquiry, drives
  * the progress bar, then re-enables Next and Back and shows the devices. Before display and on
  * each checkbox action, Next follows the panel's checkbox instead.
  */
@@ -70,26 +70,26 @@ public class BTpanel2Desc extends WizardPanelDescriptor implements ActionListene
         getWizard().setNextFinishButtonEnabled(false);
         panel2.setCursor(new Cursor(Cursor.WAIT_CURSOR));
         skonczone = false;
-        // Polls every 400 ms, at most 100 times (about 40 seconds), on the calling thread,
-        // stopping as soon as fbt.czyWlaczoneInquiry() returns false; the loop index also moves
-        // the progress bar.
-        for (int i = 0; i < 100; i++) {
-            try {
-                if (false == fbt.czyWlaczoneInquiry()) {
-                    break;
-                }
-                Thread.sleep(400);
-            } catch (InterruptedException ex) {
-                panel2.setProgress(0);
-                panel2.setProgressDesc("An Error Has Occurred");
-                getWizard().setBackButtonEnabled(true);
-            }
-            panel2.setProgress(i);
-        }
         Thread t = new Thread() {
 
             @Override
             public void run() {
+                // Polls every 400 ms, at most 100 times (about 40 seconds), on this search thread,
+                // stopping as soon as fbt.czyWlaczoneInquiry() returns false; the loop index also moves
+                // the progress bar.
+                for (int i = 0; i < 100; i++) {
+                    try {
+                        if (false == fbt.czyWlaczoneInquiry()) {
+                            break;
+                        }
+                        Thread.sleep(400);
+                    } catch (InterruptedException ex) {
+                        panel2.setProgress(0);
+                        panel2.setProgressDesc("An Error Has Occurred");
+                        getWizard().setBackButtonEnabled(true);
+                    }
+                    panel2.setProgress(i);
+                }
                 int powtorzen = 0;
                 try {
                     fbt.ustawPytajOFriendly(true);
@@ -124,11 +124,16 @@ public class BTpanel2Desc extends WizardPanelDescriptor implements ActionListene
                     }
                 }
                 // Reached after both waits whether the inquiry ended in time or was interrupted,
-                // so Next and Back come back on before the list is shown.
-                getWizard().setNextFinishButtonEnabled(true);
-                getWizard().setBackButtonEnabled(true);
-                panel2.pokazListeUrzadzen(fbt);
-                panel2.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
+                // so Next and Back come back on, on the event thread, before the list is shown.
+                java.awt.EventQueue.invokeLater(new Runnable() {
+
+                    public void run() {
+                        getWizard().setNextFinishButtonEnabled(true);
+                        getWizard().setBackButtonEnabled(true);
+                        panel2.pokazListeUrzadzen(fbt);
+                        panel2.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
+                    }
+                });
             }
         };
         if (fbt.widzeLokalneUrzedzenie()) {   // czy wystartowal bluetooth?

@@ -33,6 +33,14 @@ public class SearchTest {
             edt(() -> o[0] = BTWatchProOptions12Test.okno());
             Wizard w = szukaj(o[0]);
             BTpanel2 panel = (BTpanel2) w.jPanel1.getComponent(1);
+            // Back and Next again while the first inquiry still runs: the window must not freeze.
+            czekaj(() -> panel.jProgressBar1.getValue() > 0);
+            long poczatek = System.currentTimeMillis();
+            edt(() -> {
+                w.jButton1.doClick();
+                w.jButton2.doClick();
+            });
+            assertTrue(System.currentTimeMillis() - poczatek < 1000);
             czekaj(() -> panel.jList1.getModel().getSize() == 1);
             String[] adres = new String[1];
             edt(() -> {
