@@ -90,7 +90,6 @@ public class BTpanel2Desc extends WizardPanelDescriptor implements ActionListene
                     }
                     panel2.setProgress(i);
                 }
-                int powtorzen = 0;
                 try {
                     fbt.ustawPytajOFriendly(true);
                     // A new inquiry is started only if none is reported running.
