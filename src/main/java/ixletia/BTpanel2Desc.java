@@ -36,12 +36,12 @@ public class BTpanel2Desc extends WizardPanelDescriptor implements ActionListene
 
     @Override
     public Object getNextPanelDescriptor() {
-        return "CREATE_CONNECTION_PANEL";
+        return BTpanel3Desc.IDENTIFIER;
     }
 
     @Override
     public Object getBackPanelDescriptor() {
-        return "START_PAGE";
+        return BTpanel1Desc.IDENTIFIER;
     }
 
     @Override
