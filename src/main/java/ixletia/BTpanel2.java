@@ -7,13 +7,15 @@ package ixletia;
 import java.awt.BorderLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionListener;
+import java.util.ArrayList;
+import java.util.List;
 import javax.swing.*;
 
 public class BTpanel2 extends JPanel {
 
     private final DefaultListModel<String> lista = new DefaultListModel<>();
     /** The devices as the list shows them; a later search does not change them under the user. */
-    private java.util.List<String[]> pokazane = new java.util.ArrayList<>();
+    private List<String[]> pokazane = new ArrayList<>();
 
     public BTpanel2(FindBTDev fbt) {
         initComponents();
@@ -51,7 +53,7 @@ public class BTpanel2 extends JPanel {
 
     public void pokazListeUrzadzen(FindBTDev fbt) {
         lista.clear();
-        pokazane = new java.util.ArrayList<>(fbt.urzadzenia);
+        pokazane = new ArrayList<>(fbt.urzadzenia);
         for (String[] urzadzenie : pokazane) {
             lista.addElement(urzadzenie[1] + " (" + urzadzenie[0] + ")");
         }

@@ -8,6 +8,7 @@
 package ixletia;
 
 import java.awt.Cursor;
+import java.awt.EventQueue;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
@@ -124,7 +125,7 @@ public class BTpanel2Desc extends WizardPanelDescriptor implements ActionListene
                 }
                 // Reached after both waits whether the inquiry ended in time or was interrupted,
                 // so Next and Back come back on, on the event thread, before the list is shown.
-                java.awt.EventQueue.invokeLater(new Runnable() {
+                EventQueue.invokeLater(new Runnable() {
 
                     public void run() {
                         getWizard().setNextFinishButtonEnabled(true);
